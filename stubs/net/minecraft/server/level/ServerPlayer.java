@@ -1,0 +1,4 @@
+// Stand-in game class.
+package net.minecraft.server.level;
+import net.minecraft.world.entity.player.Player;
+public class ServerPlayer extends Player {}

@@ -1,0 +1,3 @@
+// Stand-in game class.
+package net.minecraft.world.level.block.state;
+public class BlockState {}
