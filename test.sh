@@ -6,6 +6,6 @@ LightningBolt added at [10.5, 64.0, -2.5]
 swing MAIN_HAND
 swing OFF_HAND
 SUCCESS" ] && pass=1 || pass=0
-[ "$(run clear)" = SUCCESS ] && pass=$((pass + 1))
+[ "$(run clear)" = PASS ] && pass=$((pass + 1))
 echo "$pass passed, $((2 - pass)) failed"
 [ $pass = 2 ]

@@ -39,7 +39,7 @@ public class LightingRodRightClickMixin extends RodBlock implements SimpleWaterl
     // Right-clicking the rod during a thunderstorm calls a lightning bolt down onto it.
     @Override
     public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
-        // The super result is discarded, so every path below returns SUCCESS.
+        // The super result is discarded; only the bolt path below returns SUCCESS.
         super.m_6227_(state, level, pos, player, hand, hit);
         if (level.m_46470_() && !level.f_46443_) {
             if (player instanceof ServerPlayer) {
@@ -58,6 +58,6 @@ public class LightingRodRightClickMixin extends RodBlock implements SimpleWaterl
                 return InteractionResult.SUCCESS;
             }
         }
-        return InteractionResult.SUCCESS;
+        return InteractionResult.PASS;
     }
 }
